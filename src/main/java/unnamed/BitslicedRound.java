@@ -14,7 +14,7 @@ final class BitslicedRound implements BlockTransform {
 
     /**
      * The state is not checked for null here. A null state surfaces as a NullPointerException on
-     * the first field read in applyRound.
+     * the first field read in transform.
      */
     BitslicedRound(CipherState cipherState) {
         state = cipherState;
@@ -27,7 +27,7 @@ final class BitslicedRound implements BlockTransform {
      * time.
      */
     @Override
-    public final void applyRound (byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // Bitsliced boolean network over the shared state words; the byte buffers are not used here.
         state.word1 = state.word2 & ~state.word3;
         // This reads the temporary word1 before word1 is overwritten on the next step. word4

@@ -307,11 +307,6 @@ public class PathHelper {
                 }
             case CURVED:
             default:
-                // j == 90 is checked before the switch and always returns Curved10, whichever
-                // category fell through into here.
-                if(j==90){
-                    return CustomPath.Curved10();
-                }
                 switch (j){
                     case 0:
                         return CustomPath.Curved1();
@@ -331,12 +326,13 @@ public class PathHelper {
                         return CustomPath.Curved8();
                     case 8:
                         return CustomPath.Curved9();
-
-                    case 11:
+                    case 9:
+                        return CustomPath.Curved10();
+                    case 10:
                         return CustomPath.Curved11();
-                    case 12:
+                    case 11:
                         return CustomPath.Curved12();
-                    case 13:
+                    case 12:
                         return CustomPath.Curved13();
                 }
             case CIRCLAR:
