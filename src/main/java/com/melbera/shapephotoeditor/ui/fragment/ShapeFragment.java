@@ -116,8 +116,8 @@ public class ShapeFragment extends dg implements View.OnClickListener, ColorAdap
 
 
     /**
-     * On "broadcast_restore", the opening values are reloaded from the arguments into both the
-     * saved and the New fields. A later Exit then finds nothing changed and sends no cancel.
+     * On "broadcast_restore", the values the broadcast carries are loaded into both the saved and
+     * the New fields. A later Exit then finds nothing changed and sends no cancel.
      */
     class BroadCastRestore extends BroadcastReceiver{
 
@@ -125,9 +125,9 @@ public class ShapeFragment extends dg implements View.OnClickListener, ColorAdap
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            colorShapeNew = colorShape = getArguments().getInt("color_shape");
-            widthShapeNew = widthShape = getArguments().getInt("width_shape");
-            opacityShapeNew =  opacityShape = getArguments().getInt("opacity_shape");
+            colorShapeNew = colorShape = intent.getExtras().getInt("color_shape");
+            widthShapeNew = widthShape = intent.getExtras().getInt("width_shape");
+            opacityShapeNew =  opacityShape = intent.getExtras().getInt("opacity_shape");
 
             // Only the bar for the active tab is refreshed. The other value is applied when its
             // tab is next chosen.
