@@ -367,11 +367,10 @@ public class EditActivity extends if_
             isShowShape = false;
         } else if (EraserFragment.IS_FRAGMENT_ERASER) {
             // Leaving the eraser by back throws away its strokes and resets the width to 25, just
-            // like eraser type 3.
+            // like eraser type 3. setEraser(false) closes the eraser panel through modeChange.
             shapicalView.setRestoreEraser();
             shapicalView.setEraser(false);
             widthEraser = 25;
-            super.onBackPressed();
         } else if (BlurFragment.IS_BLUR_FRAGMENT || ShapeFragment.IS_SHAPE_FRAGMENT || OverlayFragment.IS_OVERLAY_FRAGMENT) {
             getSupportFragmentManager().b();
         } else {
