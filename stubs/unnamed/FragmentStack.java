@@ -25,7 +25,6 @@ public class FragmentStack {
     private final ArrayList<Entry> backStack = new ArrayList<Entry>();
     private final SparseArray<dg> shown = new SparseArray<dg>();
     private boolean resumed;
-    private boolean destroyed;
 
     FragmentStack(if_ activity) {
         this.activity = activity;
@@ -38,7 +37,7 @@ public class FragmentStack {
 
     /** Pops the top back-stack entry; does nothing when the back stack is empty. */
     public void b() {
-        if (destroyed || backStack.isEmpty()) {
+        if (backStack.isEmpty()) {
             return;
         }
         Entry e = backStack.remove(backStack.size() - 1);
@@ -57,9 +56,6 @@ public class FragmentStack {
     }
 
     void execute(dq t) {
-        if (destroyed || t.fragment == null) {
-            return;
-        }
         dg old = shown.get(t.containerId);
         if (old != null) {
             shown.remove(t.containerId);
@@ -86,7 +82,6 @@ public class FragmentStack {
     /** The fragment gets a new view in the container, then onResume if the activity is resumed. */
     private void showView(dg f, int containerId, int anim) {
         f.activity = activity;
-        f.containerId = containerId;
         shown.put(containerId, f);
         ViewGroup container = (ViewGroup) activity.findViewById(containerId);
         View v = f.onCreateView(LayoutInflater.from(activity), container, null);
@@ -202,7 +197,6 @@ public class FragmentStack {
         }
         shown.clear();
         backStack.clear();
-        destroyed = true;
         for (int i = 0; i < held.size(); i++) {
             held.get(i).view = null;
             held.get(i).onDestroy();

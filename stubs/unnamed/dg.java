@@ -12,7 +12,6 @@ public class dg {
     // State kept by FragmentStack while this fragment is held by it.
     if_ activity;
     View view;
-    int containerId;
     boolean resumed;
     private Bundle arguments;
 
@@ -29,13 +28,10 @@ public class dg {
     }
 
     public FragmentStack getFragmentManager() {
-        return activity == null ? null : activity.getSupportFragmentManager();
+        return activity.getSupportFragmentManager();
     }
 
     public Resources getResources() {
-        if (activity == null) {
-            throw new IllegalStateException("Fragment " + this + " not attached to an activity");
-        }
         return activity.getResources();
     }
 

@@ -8,7 +8,6 @@ public class dq {
     int containerId;
     dg fragment;
     boolean addToBackStack;
-    private boolean committed;
 
     dq(FragmentStack manager) {
         this.manager = manager;
@@ -38,10 +37,6 @@ public class dq {
 
     /** Commits; the transaction is executed synchronously. Returns 0. */
     public int b() {
-        if (committed) {
-            throw new IllegalStateException("commit already called");
-        }
-        committed = true;
         manager.execute(this);
         return 0;
     }

@@ -42,8 +42,7 @@ public class TabLayout extends HorizontalScrollView {
         viewPager = pager;
         strip.removeAllViews();
         tabs.clear();
-        PagerAdapter adapter = pager == null ? null : pager.getAdapter();
-        if (adapter == null) return;
+        PagerAdapter adapter = pager.getAdapter();
         for (int i = 0; i < adapter.getCount(); i++) {
             Tab tab = new Tab(i);
             TextView title = new TextView(getContext());
@@ -73,7 +72,7 @@ public class TabLayout extends HorizontalScrollView {
 
     /** Returns the tab at index. */
     public Tab a(int index) {
-        return index >= 0 && index < tabs.size() ? tabs.get(index) : null;
+        return tabs.get(index);
     }
 
     private void select(int position) {
@@ -84,16 +83,14 @@ public class TabLayout extends HorizontalScrollView {
 
     public class Tab {
         final FrameLayout container;
-        final int position;
 
         Tab(final int position) {
-            this.position = position;
             container = new FrameLayout(getContext());
             container.setClickable(true);
             container.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (viewPager != null) viewPager.setCurrentItem(position);
+                    viewPager.setCurrentItem(position);
                     select(position);
                 }
             });
@@ -102,12 +99,9 @@ public class TabLayout extends HorizontalScrollView {
         /** Makes view the whole content of this tab. */
         public Tab a(View view) {
             container.removeAllViews();
-            if (view != null) {
-                if (view.getParent() instanceof ViewGroup) ((ViewGroup) view.getParent()).removeView(view);
-                container.addView(view, new FrameLayout.LayoutParams(
-                        ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT,
-                        Gravity.CENTER));
-            }
+            container.addView(view, new FrameLayout.LayoutParams(
+                    ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT,
+                    Gravity.CENTER));
             return this;
         }
     }

@@ -167,7 +167,6 @@ public class RecyclerView extends FrameLayout {
         public final View itemView;
 
         public w(View itemView) {
-            if (itemView == null) throw new IllegalArgumentException("itemView may not be null");
             this.itemView = itemView;
         }
     }

@@ -319,6 +319,7 @@ public class EditActivity extends if_
                 // Back to the same default width that onBackPressed sets when it leaves eraser
                 // mode.
                 widthEraser = 25;
+                shapicalView.setWidthEraser(widthEraser);
             } else if (type_eraser == 4) {
                 shapicalView.setEraser(false);
             }
@@ -371,6 +372,7 @@ public class EditActivity extends if_
             shapicalView.setRestoreEraser();
             shapicalView.setEraser(false);
             widthEraser = 25;
+            shapicalView.setWidthEraser(widthEraser);
         } else if (BlurFragment.IS_BLUR_FRAGMENT || ShapeFragment.IS_SHAPE_FRAGMENT || OverlayFragment.IS_OVERLAY_FRAGMENT) {
             getSupportFragmentManager().b();
         } else {

@@ -33,8 +33,8 @@ public class ShapeFragment extends dg implements View.OnClickListener, ColorAdap
     private int colorShapeNew, widthShapeNew, opacityShapeNew;
     private Intent intent;
     /**
-     * Chooses whether the shared bar edits width or opacity. It starts true, so the first values
-     * shown are widths, and the color tab leaves it unchanged.
+     * Chooses whether the shared bar edits width or opacity. Each new view sets it true, so the
+     * first values shown are widths, and the color tab leaves it unchanged.
      */
     private boolean isWidth = true;
     private IntentFilter filterRestore;
@@ -230,11 +230,12 @@ public class ShapeFragment extends dg implements View.OnClickListener, ColorAdap
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_shape, container, false);
         findViews(view);
+        isWidth = true;
 
         seekBar.post(new Runnable() {
             @Override
             public void run() {
-                // The panel opens on the width tab because isWidth starts true, so the bar shows
+                // The panel opens on the width tab because isWidth is set true, so the bar shows
                 // the opening width.
                 seekBar.setProgress(widthShape);
             }

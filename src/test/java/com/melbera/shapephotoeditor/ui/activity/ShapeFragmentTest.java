@@ -120,11 +120,6 @@ public class ShapeFragmentTest extends EditorTestBase {
         click(R.id.imgShape);
         assertEquals(10, bar().getProgress());
         slide(bar(), 40);
-        System.out.println("DBG white=" + white + " now=" + count(render(shapicalView), WHITE) + " max=" + bar().getMax());
-        try { java.lang.reflect.Field f = com.melbera.shapephotoeditor.ui.fragment.ShapeFragment.class.getDeclaredField("isWidth"); f.setAccessible(true);
-        java.lang.reflect.Field g = EditActivity.class.getDeclaredField("opacityShape"); g.setAccessible(true);
-        java.lang.reflect.Field h = EditActivity.class.getDeclaredField("shapeFragment"); h.setAccessible(true);
-        System.out.println("DBG isWidth=" + f.get(h.get(activity)) + " opacity=" + g.get(activity)); } catch (Exception e) { throw new RuntimeException(e); }
         assertTrue(count(render(shapicalView), WHITE) > 2 * white);
     }
 }
