@@ -307,6 +307,9 @@ public class PathHelper {
                 }
             case CURVED:
             default:
+                if(j==9){
+                    return CustomPath.Curved10();
+                }
                 switch (j){
                     case 0:
                         return CustomPath.Curved1();
@@ -326,8 +329,7 @@ public class PathHelper {
                         return CustomPath.Curved8();
                     case 8:
                         return CustomPath.Curved9();
-                    case 9:
-                        return CustomPath.Curved10();
+
                     case 10:
                         return CustomPath.Curved11();
                     case 11:

@@ -357,8 +357,8 @@ public class EditActivity extends if_
     }
 
     /**
-     * Order matters. First the shape tab is closed; then eraser mode is undone before the default
-     * back; then any other tool fragment is handled. Only when none of these applies is the exit
+     * Order matters. First the shape tab is closed; then eraser mode is undone and its panel
+     * closed; then any other tool fragment is handled. Only when none of these applies is the exit
      * dialog shown.
      */
     @Override
