@@ -44,13 +44,12 @@ public class RecyclerView extends FrameLayout {
 
     /** Scrolls so that the item at position shows; out-of-range positions do nothing. */
     public void a(int position) {
-        if (scroller == null || position < 0 || position >= holders.size()) return;
+        if (position < 0 || position >= holders.size()) return;
         View item = holders.get(position).itemView;
         int start = 0;
         boolean horizontal = isHorizontal();
-        for (View v = item; v != null && v != content; v = (View) v.getParent()) {
+        for (View v = item; v != content; v = (View) v.getParent()) {
             start += horizontal ? v.getLeft() : v.getTop();
-            if (!(v.getParent() instanceof View)) break;
         }
         int end = start + (horizontal ? item.getWidth() : item.getHeight());
         int size = horizontal ? scroller.getWidth() : scroller.getHeight();
@@ -68,7 +67,7 @@ public class RecyclerView extends FrameLayout {
     }
 
     void dataChanged() {
-        if (adapter == null || scroller == null || adapter.getItemCount() != holders.size()) {
+        if (adapter.getItemCount() != holders.size()) {
             rebuild();
             return;
         }
