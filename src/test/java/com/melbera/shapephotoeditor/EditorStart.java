@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -23,7 +24,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start: the host's part under Robolectric. Opens EditActivity on the photo named by
  * -Dimage, draws its window into the PNG named by -Dshot (else target/screen.png) and prints that
- * file's path. Left out of the default test run; the README's start command runs it.
+ * file's path, or says why the editor closed. Left out of the default test run; the README's
+ * start command runs it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditorStart {
@@ -34,6 +36,10 @@ public class EditorStart {
                 .putExtra("path", Uri.fromFile(new File(System.getProperty("image"))).toString());
         EditActivity activity = Robolectric.buildActivity(EditActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        if (activity.isFinishing()) {
+            System.out.println("The editor closed: " + ShadowToast.getTextOfLatestToast());
+            return;
+        }
         View decor = activity.getWindow().getDecorView();
         Bitmap screen = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(screen));

@@ -494,6 +494,12 @@ public class EditActivity extends if_
         } catch (IOException e) {
             Log.e("eeeeeeeee", "" + e);
             e.printStackTrace();
+            Toast.makeText(this, "image not get proparly", Toast.LENGTH_SHORT).show();
+        }
+        if (bmOriginal == null) {
+            // Nothing could be read: close rather than open the editor without a photo.
+            finish();
+            return;
         }
 
 
@@ -557,9 +563,12 @@ public class EditActivity extends if_
         if (mAdView != null) {
             mAdView.a();
         }
+    }
 
-
-        // The receivers are registered on each resume and removed in onStop.
+    @Override
+    protected void onStart() {
+        super.onStart();
+        // The receivers are registered on each start and removed in onStop.
         registerAppReceiver(broadCastGetShape, filterGetShape);     //đăng ký broadcast shape
         registerAppReceiver(broadCastBlur,filterBlur);              //đăng ký broadcast blur
         registerAppReceiver(broadCastOverlay, filterOverlay);       //đăng ký broadcast overlay

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -15,6 +16,10 @@ import com.melbera.shapephotoeditor.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -43,6 +48,21 @@ public class EditActivityTest extends EditorTestBase {
         for (int i = 0; i < 7; i++) {
             ImageView icon = (ImageView) ((ViewGroup) tabs.getChildAt(i)).getChildAt(0);
             assertTrue(count(((BitmapDrawable) icon.getDrawable()).getBitmap(), WHITE) > 0);
+        }
+    }
+
+    /** A photo that is missing, or is no image, closes the editor with a message. */
+    @Test
+    public void aPhotoThatCannotBeReadClosesTheEditor() throws Exception {
+        File notAnImage = new File(activity.getCacheDir(), "note.png");
+        FileOutputStream out = new FileOutputStream(notAnImage);
+        out.write("not an image".getBytes());
+        out.close();
+        for (File file : new File[] {new File(activity.getCacheDir(), "missing.png"), notAnImage}) {
+            ShadowToast.reset();
+            Intent intent = new Intent(activity, EditActivity.class).putExtra("path", Uri.fromFile(file).toString());
+            assertTrue(Robolectric.buildActivity(EditActivity.class, intent).setup().get().isFinishing());
+            assertEquals("image not get proparly", ShadowToast.getTextOfLatestToast());
         }
     }
 
