@@ -3,7 +3,6 @@ package com.melbera.shapephotoeditor.ui.activity;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
-import android.widget.SeekBar;
 
 import com.melbera.shapephotoeditor.R;
 
@@ -29,10 +28,6 @@ public class BlurFragmentTest extends EditorTestBase {
 
     private Bitmap photo() {
         return ((BitmapDrawable) ((ImageView) view(R.id.imgOriginal)).getDrawable()).getBitmap();
-    }
-
-    private SeekBar bar() {
-        return (SeekBar) panel().findViewById(R.id.seekBar);
     }
 
     @Test

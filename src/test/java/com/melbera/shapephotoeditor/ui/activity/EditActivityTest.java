@@ -149,7 +149,7 @@ public class EditActivityTest extends EditorTestBase {
         click(view(R.id.tvColor));
         click(items(view(R.id.rcvColor)).get(2));
         click(view(R.id.tvWidth));
-        slide((android.widget.SeekBar) view(R.id.seekBar), 40);
+        slide(bar(), 40);
         click(view(R.id.imgOk));
         touch(shapicalView, 160, 120, 200, 150);
         erase();

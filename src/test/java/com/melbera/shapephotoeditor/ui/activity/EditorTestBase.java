@@ -127,6 +127,11 @@ public abstract class EditorTestBase {
         return container.getChildCount() == 0 ? null : container.getChildAt(0);
     }
 
+    /** The seek bar of the shown panel. */
+    SeekBar bar() {
+        return (SeekBar) panel().findViewById(R.id.seekBar);
+    }
+
     static Bitmap render(View view) {
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));

@@ -1,7 +1,6 @@
 package com.melbera.shapephotoeditor.ui.activity;
 
 import android.widget.ImageView;
-import android.widget.SeekBar;
 
 import com.melbera.shapephotoeditor.R;
 
@@ -56,7 +55,7 @@ public class EraserFragmentTest extends EditorTestBase {
         chooseShape(0, 0);
         click(R.id.imgEraser);
         int narrow = erase();
-        slide((SeekBar) panel().findViewById(R.id.seekBar), 75);
+        slide(bar(), 75);
         click(R.id.imgUndo);
         click(R.id.imgRedo);
         assertEquals(narrow, white());
@@ -90,11 +89,11 @@ public class EraserFragmentTest extends EditorTestBase {
         click(R.id.imgEraser);
         int narrow = erase();
         click(R.id.imgUndo);
-        slide((SeekBar) panel().findViewById(R.id.seekBar), 75);
+        slide(bar(), 75);
         click(R.id.imgExit);
 
         click(R.id.imgEraser);
-        assertEquals(25, ((SeekBar) panel().findViewById(R.id.seekBar)).getProgress());
+        assertEquals(25, bar().getProgress());
         assertEquals(narrow, erase());
     }
 }

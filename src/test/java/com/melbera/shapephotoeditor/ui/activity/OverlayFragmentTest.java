@@ -6,7 +6,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.melbera.shapephotoeditor.R;
@@ -26,10 +25,6 @@ public class OverlayFragmentTest extends EditorTestBase {
 
     private ArrayList<View> overlays() {
         return items(panel().findViewById(R.id.rcvOverlay));
-    }
-
-    private SeekBar bar() {
-        return (SeekBar) panel().findViewById(R.id.seekBar);
     }
 
     private ImageView overlay() {

@@ -3,7 +3,6 @@ package com.melbera.shapephotoeditor.ui.activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
-import android.widget.SeekBar;
 
 import com.melbera.shapephotoeditor.R;
 
@@ -19,10 +18,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class ShapeFragmentTest extends EditorTestBase {
-
-    private SeekBar bar() {
-        return (SeekBar) panel().findViewById(R.id.seekBar);
-    }
 
     /** Taps the swatch at index and returns its colour. */
     private int tapSwatch(int index) {
