@@ -16,6 +16,9 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v4.view.ViewPager;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -44,10 +47,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 import unnamed.cop;
-import unnamed.dg;
-import unnamed.dq;
 import unnamed.ie;
-import unnamed.if_;
 import unnamed.wv;
 import unnamed.wx;
 import unnamed.xb;
@@ -57,7 +57,7 @@ import unnamed.xb;
  * receivers, and the activity keeps the last value of each setting so it can pass it back to the
  * fragment when that tool is opened again.
  */
-public class EditActivity extends if_
+public class EditActivity extends FragmentActivity
         implements View.OnClickListener, ShapeViewPagerAdapter.onClickShape, ShapicalView.onListenerChange {
 
     private ImageView imgBack, imgRefresh, img3d, imgEraser, imgShape, imgBlur, imgOverlay, imgOriginal,imgMainOverlay;
@@ -351,7 +351,7 @@ public class EditActivity extends if_
 
             // The fragment manager is touched only while the eraser fragment's flag is up.
             if (EraserFragment.IS_FRAGMENT_ERASER) {
-                getSupportFragmentManager().b();
+                getSupportFragmentManager().popBackStack();
             }
         }
     }
@@ -374,7 +374,7 @@ public class EditActivity extends if_
             widthEraser = 25;
             shapicalView.setWidthEraser(widthEraser);
         } else if (BlurFragment.IS_BLUR_FRAGMENT || ShapeFragment.IS_SHAPE_FRAGMENT || OverlayFragment.IS_OVERLAY_FRAGMENT) {
-            getSupportFragmentManager().b();
+            getSupportFragmentManager().popBackStack();
         } else {
             showDialogBack(this);
         }
@@ -412,7 +412,7 @@ public class EditActivity extends if_
         }else if (view == imgEraser){
             // The shape fragment's flag is checked before eraser mode is toggled.
             if (ShapeFragment.IS_SHAPE_FRAGMENT) {
-                getSupportFragmentManager().b();
+                getSupportFragmentManager().popBackStack();
             }
             isEraser = !isEraser;
             shapicalView.setEraser(isEraser);
@@ -808,10 +808,10 @@ public class EditActivity extends if_
     /**
      * Every tool fragment goes into containerF through this one helper.
      */
-    private void transactionFragment(dg fragment) {
-        dq transaction = getSupportFragmentManager().a();
-        transaction.a(R.anim.enter, R.anim.exit, R.anim.pop_enter, R.anim.pop_exit);
-        transaction.a(R.id.containerF, fragment).a("").b();
+    private void transactionFragment(Fragment fragment) {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.setCustomAnimations(R.anim.enter, R.anim.exit, R.anim.pop_enter, R.anim.pop_exit);
+        transaction.replace(R.id.containerF, fragment).addToBackStack("").commit();
     }
 
     @SuppressLint("ResourceType")

@@ -10,13 +10,13 @@ import android.widget.SeekBar;
 
 import com.melbera.shapephotoeditor.R;
 
-import unnamed.dg;
+import android.support.v4.app.Fragment;
 
 /**
  * Blur panel. radiusBlur holds the radius it opened with and radiusBlurNew the last one sent, so
  * Exit can send the first one back.
  */
-public class BlurFragment extends dg implements View.OnClickListener {
+public class BlurFragment extends Fragment implements View.OnClickListener {
     private Intent intent;
     private int radiusBlur, radiusBlurNew;
     private ImageView imgExit, imgOk;
@@ -67,14 +67,14 @@ public class BlurFragment extends dg implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (view == imgOk){
-            getFragmentManager().b();
+            getFragmentManager().popBackStack();
         }else if (view == imgExit){
             // The opening radius is sent back only if a different one was broadcast.
             if (radiusBlur != radiusBlurNew){
                 intent.putExtra("blur_radius", radiusBlur);
                 getActivity().sendBroadcast(intent);
             }
-            getFragmentManager().b();
+            getFragmentManager().popBackStack();
         }
     }
 

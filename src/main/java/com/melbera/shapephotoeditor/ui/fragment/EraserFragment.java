@@ -10,12 +10,12 @@ import android.widget.SeekBar;
 
 import com.melbera.shapephotoeditor.R;
 
-import unnamed.dg;
+import android.support.v4.app.Fragment;
 
 /**
  * Eraser panel. Every action goes out as a "broadcast_eraser" intent tagged by eraser_type.
  */
-public class EraserFragment extends dg implements View.OnClickListener {
+public class EraserFragment extends Fragment implements View.OnClickListener {
 
     private Intent intent;
     private ImageView imgUndo, imgRedo, imgExit, imgOk;
@@ -83,12 +83,12 @@ public class EraserFragment extends dg implements View.OnClickListener {
             intent.putExtra("eraser_type", 3);
             getActivity().sendBroadcast(intent);
 
-            getFragmentManager().b();
+            getFragmentManager().popBackStack();
         }else if (view == imgOk){
             intent.putExtra("eraser_type", 4);
             getActivity().sendBroadcast(intent);
 
-            getFragmentManager().b();
+            getFragmentManager().popBackStack();
         }
     }
 

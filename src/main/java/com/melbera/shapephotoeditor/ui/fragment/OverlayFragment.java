@@ -14,13 +14,13 @@ import com.melbera.shapephotoeditor.R;
 import com.melbera.shapephotoeditor.adapter.OverlayAdapter;
 import com.melbera.shapephotoeditor.log.LogUtils;
 
-import unnamed.dg;
+import android.support.v4.app.Fragment;
 
 /**
  * Overlay panel. ovl, ovlprocess and path keep the opening state, and the New fields track what
  * was last sent. Exit sends the opening state back when they differ.
  */
-public class OverlayFragment extends dg implements View.OnClickListener, OverlayAdapter.OnClickListener {
+public class OverlayFragment extends Fragment implements View.OnClickListener, OverlayAdapter.OnClickListener {
     private RecyclerView rcvOverlay;
     private SeekBar seekBar;
     private ImageView imgExit, imgOk;
@@ -84,7 +84,7 @@ public class OverlayFragment extends dg implements View.OnClickListener, Overlay
     public void onClick(View view) {
         if (view == imgOk){
             // Ok keeps the last broadcast state, so nothing is sent.
-            getFragmentManager().b();
+            getFragmentManager().popBackStack();
         }else if (view == imgExit){
             // A change in position, strength or file triggers one cancel broadcast carrying all
             // three opening values.
@@ -97,7 +97,7 @@ public class OverlayFragment extends dg implements View.OnClickListener, Overlay
                 getActivity().sendBroadcast(intent);
             }
 
-            getFragmentManager().b();
+            getFragmentManager().popBackStack();
         }
     }
 

@@ -17,13 +17,13 @@ import android.widget.TextView;
 import com.melbera.shapephotoeditor.R;
 import com.melbera.shapephotoeditor.adapter.ColorAdapter;
 
-import unnamed.dg;
+import android.support.v4.app.Fragment;
 
 /**
  * Shape panel with color, width and opacity tabs sharing one seek bar. The New fields track what
  * was last sent, so Exit can send the opening values back.
  */
-public class ShapeFragment extends dg implements View.OnClickListener, ColorAdapter.onClickListener {
+public class ShapeFragment extends Fragment implements View.OnClickListener, ColorAdapter.onClickListener {
     private TextView tvColor, tvWidth, tvOpacity, tvChangeShape;
     private SeekBar seekBar;
     private RecyclerView rcvColor;
@@ -163,7 +163,7 @@ public class ShapeFragment extends dg implements View.OnClickListener, ColorAdap
             intent.putExtra("type_send_shape", 4);
             getActivity().sendBroadcast(intent);
         }else if (view == imgOk){
-            getFragmentManager().b();
+            getFragmentManager().popBackStack();
         }else if (view == imgExit){
             // Cancel is sent only when some value differs from the opening ones, and it carries
             // all three.
@@ -175,7 +175,7 @@ public class ShapeFragment extends dg implements View.OnClickListener, ColorAdap
                 getActivity().sendBroadcast(intent);
 
             }
-            getFragmentManager().b();
+            getFragmentManager().popBackStack();
         }
     }
 

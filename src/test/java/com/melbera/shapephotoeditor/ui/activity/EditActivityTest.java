@@ -197,6 +197,7 @@ public class EditActivityTest extends EditorTestBase {
 
         click(R.id.imgBlur);
         activity.onBackPressed();
+        idle();
         assertNull(panel());
         assertNull(dialog());
 
