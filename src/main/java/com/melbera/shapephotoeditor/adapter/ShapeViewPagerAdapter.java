@@ -2,6 +2,7 @@ package com.melbera.shapephotoeditor.adapter;
 
 import android.content.Context;
 import android.graphics.Path;
+import android.support.v4.view.PagerAdapter;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -13,12 +14,10 @@ import com.melbera.shapephotoeditor.shapical.PathHelper;
 
 import java.util.ArrayList;
 
-import unnamed.gt;
-
 /**
  * Seven pages, one per shape family. Each page is a 3-column grid of outlines.
  */
-public class ShapeViewPagerAdapter extends gt {
+public class ShapeViewPagerAdapter extends PagerAdapter {
     private Context context;
     private LayoutInflater layoutInflater;
     private View rootView;

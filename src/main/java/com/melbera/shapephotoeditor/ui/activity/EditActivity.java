@@ -1,6 +1,7 @@
 package com.melbera.shapephotoeditor.ui.activity;
 
 import android.annotation.SuppressLint;
+import android.app.AlertDialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -47,7 +48,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 import unnamed.cop;
-import unnamed.ie;
 import unnamed.wv;
 import unnamed.wx;
 import unnamed.xb;
@@ -685,39 +685,39 @@ public class EditActivity extends FragmentActivity
         // From Lollipop the dialog uses the material light dialog theme. The text and buttons are
         // the same in both branches.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            new ie.a(c, android.R.style.Theme_Material_Light_Dialog_NoActionBar_MinWidth)
+            new AlertDialog.Builder(c, android.R.style.Theme_Material_Light_Dialog_NoActionBar_MinWidth)
 
 
-                    .b("Are you sure you want to back?")
-                    .a("NO", new DialogInterface.OnClickListener() {
+                    .setMessage("Are you sure you want to back?")
+                    .setNegativeButton("NO", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(final DialogInterface dialog, int which) {
                         }
                     })
-                    .b("YES", new DialogInterface.OnClickListener() {
+                    .setPositiveButton("YES", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(final DialogInterface dialog, int which) {
                             finish();
                         }
                     })
-                    .c();
+                    .show();
         } else {
-            new ie.a(c)
+            new AlertDialog.Builder(c)
 
 
-                    .b("Are you sure you want to back?")
-                    .a("NO", new DialogInterface.OnClickListener() {
+                    .setMessage("Are you sure you want to back?")
+                    .setNegativeButton("NO", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(final DialogInterface dialog, int which) {
                         }
                     })
-                    .b("YES", new DialogInterface.OnClickListener() {
+                    .setPositiveButton("YES", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(final DialogInterface dialog, int which) {
                             finish();
                         }
                     })
-                    .c();
+                    .show();
         }
     }
 
@@ -727,39 +727,39 @@ public class EditActivity extends FragmentActivity
     private void showDialogKhiTouch(Context c) {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            new ie.a(c, android.R.style.Theme_Material_Light_Dialog_NoActionBar_MinWidth)
+            new AlertDialog.Builder(c, android.R.style.Theme_Material_Light_Dialog_NoActionBar_MinWidth)
 
 
-                    .b("This will undo the effect of Eraser. Continue?")
-                    .a("NO", new DialogInterface.OnClickListener() {
+                    .setMessage("This will undo the effect of Eraser. Continue?")
+                    .setNegativeButton("NO", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(final DialogInterface dialog, int which) {
                         }
                     })
-                    .b("YES", new DialogInterface.OnClickListener() {
+                    .setPositiveButton("YES", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(final DialogInterface dialog, int which) {
                             shapicalView.setRestoreEraser();
                         }
                     })
-                    .c();
+                    .show();
         } else {
-            new ie.a(c)
+            new AlertDialog.Builder(c)
 
 
-                    .b("This will undo the effect of Eraser. Continue?")
-                    .a("NO", new DialogInterface.OnClickListener() {
+                    .setMessage("This will undo the effect of Eraser. Continue?")
+                    .setNegativeButton("NO", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(final DialogInterface dialog, int which) {
                         }
                     })
-                    .b("YES", new DialogInterface.OnClickListener() {
+                    .setPositiveButton("YES", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(final DialogInterface dialog, int which) {
                             shapicalView.setRestoreEraser();
                         }
                     })
-                    .c();
+                    .show();
         }
     }
 
@@ -818,16 +818,16 @@ public class EditActivity extends FragmentActivity
     private void showDialogKhiThayDoiShape(Context c) {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            new ie.a(c, android.R.style.Theme_Material_Light_Dialog_NoActionBar_MinWidth)
+            new AlertDialog.Builder(c, android.R.style.Theme_Material_Light_Dialog_NoActionBar_MinWidth)
 
 
-                    .b("This will undo the effect of Eraser. Continue?")
-                    .a("NO", new DialogInterface.OnClickListener() {
+                    .setMessage("This will undo the effect of Eraser. Continue?")
+                    .setNegativeButton("NO", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(final DialogInterface dialog, int which) {
                         }
                     })
-                    .b("YES", new DialogInterface.OnClickListener() {
+                    .setPositiveButton("YES", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(final DialogInterface dialog, int which) {
                             // Erasing is restored before the fragment opens, which is what the
@@ -840,18 +840,18 @@ public class EditActivity extends FragmentActivity
                             transactionFragment(shapeFragment);
                         }
                     })
-                    .c();
+                    .show();
         } else {
-            new ie.a(c)
+            new AlertDialog.Builder(c)
 
 
-                    .b("This will undo the effect of Eraser. Continue?")
-                    .a("NO", new DialogInterface.OnClickListener() {
+                    .setMessage("This will undo the effect of Eraser. Continue?")
+                    .setNegativeButton("NO", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(final DialogInterface dialog, int which) {
                         }
                     })
-                    .b("YES", new DialogInterface.OnClickListener() {
+                    .setPositiveButton("YES", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(final DialogInterface dialog, int which) {
                             shapicalView.setRestoreEraser();
@@ -862,7 +862,7 @@ public class EditActivity extends FragmentActivity
                             transactionFragment(shapeFragment);
                         }
                     })
-                    .c();
+                    .show();
         }
     }
 
@@ -941,16 +941,16 @@ public class EditActivity extends FragmentActivity
     private void showDialogKhiClick3d(Context c) {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            new ie.a(c, android.R.style.Theme_Material_Light_Dialog_NoActionBar_MinWidth)
+            new AlertDialog.Builder(c, android.R.style.Theme_Material_Light_Dialog_NoActionBar_MinWidth)
 
 
-                    .b("This will undo the effect of Eraser. Continue?")
-                    .a("NO", new DialogInterface.OnClickListener() {
+                    .setMessage("This will undo the effect of Eraser. Continue?")
+                    .setNegativeButton("NO", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(final DialogInterface dialog, int which) {
                         }
                     })
-                    .b("YES", new DialogInterface.OnClickListener() {
+                    .setPositiveButton("YES", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(final DialogInterface dialog, int which) {
                             // 3D is toggled before erasing is restored, the same order in both
@@ -961,18 +961,18 @@ public class EditActivity extends FragmentActivity
 
                         }
                     })
-                    .c();
+                    .show();
         } else {
-            new ie.a(c)
+            new AlertDialog.Builder(c)
 
 
-                    .b("This will undo the effect of Eraser. Continue?")
-                    .a("NO", new DialogInterface.OnClickListener() {
+                    .setMessage("This will undo the effect of Eraser. Continue?")
+                    .setNegativeButton("NO", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(final DialogInterface dialog, int which) {
                         }
                     })
-                    .b("YES", new DialogInterface.OnClickListener() {
+                    .setPositiveButton("YES", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(final DialogInterface dialog, int which) {
                             is3d = !is3d;
@@ -980,7 +980,7 @@ public class EditActivity extends FragmentActivity
                             shapicalView.setRestoreEraser();
                         }
                     })
-                    .c();
+                    .show();
         }
     }
 
