@@ -48,7 +48,7 @@ public class TabLayout extends HorizontalScrollView {
             TextView title = new TextView(getContext());
             title.setText(adapter.getPageTitle(i));
             title.setGravity(Gravity.CENTER);
-            tab.a(title);
+            tab.setCustomView(title);
             tabs.add(tab);
             strip.addView(tab.container, new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -70,8 +70,7 @@ public class TabLayout extends HorizontalScrollView {
         select(pager.getCurrentItem());
     }
 
-    /** Returns the tab at index. */
-    public Tab a(int index) {
+    public Tab getTabAt(int index) {
         return tabs.get(index);
     }
 
@@ -97,7 +96,7 @@ public class TabLayout extends HorizontalScrollView {
         }
 
         /** Makes view the whole content of this tab. */
-        public Tab a(View view) {
+        public Tab setCustomView(View view) {
             container.removeAllViews();
             container.addView(view, new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT,

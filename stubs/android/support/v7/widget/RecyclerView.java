@@ -17,10 +17,10 @@ import java.util.List;
 
 public class RecyclerView extends FrameLayout {
     private LinearLayoutManager layoutManager;
-    private a<?> adapter;
+    private Adapter<?> adapter;
     private FrameLayout scroller;
     private LinearLayout content;
-    private final List<w> holders = new ArrayList<w>();
+    private final List<ViewHolder> holders = new ArrayList<ViewHolder>();
 
     public RecyclerView(Context context) {
         super(context);
@@ -35,7 +35,7 @@ public class RecyclerView extends FrameLayout {
         rebuild();
     }
 
-    public void setAdapter(a<?> adapter) {
+    public void setAdapter(Adapter<?> adapter) {
         if (this.adapter != null) this.adapter.views.remove(this);
         this.adapter = adapter;
         if (adapter != null) adapter.views.add(this);
@@ -43,7 +43,7 @@ public class RecyclerView extends FrameLayout {
     }
 
     /** Scrolls so that the item at position shows; out-of-range positions do nothing. */
-    public void a(int position) {
+    public void scrollToPosition(int position) {
         if (position < 0 || position >= holders.size()) return;
         View item = holders.get(position).itemView;
         int start = 0;
@@ -114,7 +114,7 @@ public class RecyclerView extends FrameLayout {
                 }
                 parent = row;
             }
-            w holder = adapter.create(parent);
+            ViewHolder holder = adapter.create(parent);
             holders.add(holder);
             View item = holder.itemView;
             if (span > 0) {
@@ -137,8 +137,7 @@ public class RecyclerView extends FrameLayout {
         }
     }
 
-    /** The adapter. */
-    public abstract static class a<VH extends w> {
+    public abstract static class Adapter<VH extends ViewHolder> {
         final List<RecyclerView> views = new ArrayList<RecyclerView>();
 
         public abstract int getItemCount();
@@ -151,21 +150,20 @@ public class RecyclerView extends FrameLayout {
             for (RecyclerView v : new ArrayList<RecyclerView>(views)) v.dataChanged();
         }
 
-        w create(ViewGroup parent) {
+        ViewHolder create(ViewGroup parent) {
             return onCreateViewHolder(parent, 0);
         }
 
         @SuppressWarnings("unchecked")
-        void bind(w holder, int position) {
+        void bind(ViewHolder holder, int position) {
             onBindViewHolder((VH) holder, position);
         }
     }
 
-    /** The view holder. */
-    public static class w {
+    public static class ViewHolder {
         public final View itemView;
 
-        public w(View itemView) {
+        public ViewHolder(View itemView) {
             this.itemView = itemView;
         }
     }

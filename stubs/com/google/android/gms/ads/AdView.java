@@ -8,9 +8,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.wv;
-import unnamed.wx;
-
 public class AdView extends View {
     public AdView(Context context) {
         super(context);
@@ -20,22 +17,19 @@ public class AdView extends View {
         super(context, attrs);
     }
 
-    public void setAdListener(wv listener) {
+    public void setAdListener(AdListener listener) {
     }
 
     /** Loads an ad: none is served, so the listener is never called. */
-    public void a(wx request) {
+    public void loadAd(AdRequest request) {
     }
 
-    /** Resume. */
-    public void a() {
+    public void resume() {
     }
 
-    /** Pause. */
-    public void b() {
+    public void pause() {
     }
 
-    /** Destroy. */
-    public void c() {
+    public void destroy() {
     }
 }

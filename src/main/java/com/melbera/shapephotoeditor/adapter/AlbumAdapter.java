@@ -19,7 +19,7 @@ import unnamed.na;
  * Shows one image per entry in listPath. The list starts empty, so no rows appear until update is
  * called.
  */
-public class AlbumAdapter extends RecyclerView.a<AlbumAdapter.ViewHolder> {
+public class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.ViewHolder> {
     private Context context;
     private onClickListener listener;
     private ArrayList<String> listPath = new ArrayList<>();
@@ -64,7 +64,7 @@ public class AlbumAdapter extends RecyclerView.a<AlbumAdapter.ViewHolder> {
         notifyDataSetChanged();
     }
 
-    public class ViewHolder extends RecyclerView.w {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         ImageView item_album;
         public ViewHolder(View v) {
             super(v);

@@ -15,7 +15,7 @@ import com.melbera.shapephotoeditor.common.Common;
  * One swatch per entry of Common.colors, in array order. The array reference is taken once, at
  * construction.
  */
-public class ColorAdapter extends RecyclerView.a<ColorAdapter.ViewHolder> {
+public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.ViewHolder> {
     private Context context;
     private String[] colors = Common.colors;
     private onClickListener listener;
@@ -52,7 +52,7 @@ public class ColorAdapter extends RecyclerView.a<ColorAdapter.ViewHolder> {
         return new ViewHolder(v);
     }
 
-    public class ViewHolder extends RecyclerView.w {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         ImageView imageView;
         public ViewHolder(View v) {
             super(v);

@@ -21,7 +21,7 @@ import unnamed.na;
 /**
  * The thumbnail list is read once, at construction, from the overlay/thumb asset folder.
  */
-public class OverlayAdapter extends RecyclerView.a<OverlayAdapter.ViewHolder> {
+public class OverlayAdapter extends RecyclerView.Adapter<OverlayAdapter.ViewHolder> {
     private ArrayList<String> listScatch;
     private Context context;
     private OnClickListener listener;
@@ -87,7 +87,7 @@ public class OverlayAdapter extends RecyclerView.a<OverlayAdapter.ViewHolder> {
         return new ViewHolder(v);
     }
 
-    public class ViewHolder extends RecyclerView.w {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         ImageView imgScratch;
         TextView tvName;
         LinearLayout bg;

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 /**
  * Draws each Path as a white outline into a bitmap of its own.
  */
-public class ShapeAdapter extends RecyclerView.a<ShapeAdapter.ViewHolder> {
+public class ShapeAdapter extends RecyclerView.Adapter<ShapeAdapter.ViewHolder> {
     private Context context;
     private onClickShape clickShape;
     private ArrayList<Path> listPath = new ArrayList<>();
@@ -79,7 +79,7 @@ public class ShapeAdapter extends RecyclerView.a<ShapeAdapter.ViewHolder> {
         void onClickShape(int shape);
     }
 
-    public class ViewHolder extends RecyclerView.w {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         ImageView itemShape;
         public ViewHolder(View v) {
             super(v);

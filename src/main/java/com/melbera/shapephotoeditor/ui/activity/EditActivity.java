@@ -31,7 +31,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.melbera.shapephotoeditor.R;
 import com.melbera.shapephotoeditor.adapter.ShapeViewPagerAdapter;
 import com.melbera.shapephotoeditor.shapical.PathHelper;
@@ -48,9 +51,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 import unnamed.cop;
-import unnamed.wv;
-import unnamed.wx;
-import unnamed.xb;
 
 /**
  * Editing screen. The tool fragments report back through the app broadcasts handled by the inner
@@ -126,8 +126,8 @@ public class EditActivity extends FragmentActivity
 
     AdView mAdView;
 
-    xb mInterstitialAd;
-    xb mInterstitialAd1;
+    InterstitialAd mInterstitialAd;
+    InterstitialAd mInterstitialAd1;
 
 
 
@@ -450,7 +450,7 @@ public class EditActivity extends FragmentActivity
             _canvas.drawPath(_path, _paint);                             //vẽ path để lấy bitmap
             ImageView _imageView = (ImageView) LayoutInflater.from(this).inflate(R.layout.custom_tablayout, null);
             _imageView.setImageBitmap(_bmPath);                           //set bitmap vào imageview
-            tabShape.a(i).a(_imageView);  //thêm view vào tab thoy
+            tabShape.getTabAt(i).setCustomView(_imageView);  //thêm view vào tab thoy
         }
 
         //gán màu cho 3 icon
@@ -525,8 +525,8 @@ public class EditActivity extends FragmentActivity
         //khởi tạo ads
 
         mAdView = (AdView) findViewById(R.id.adView);
-        wx adRequest = new wx.a().a();
-        this.mAdView.setAdListener(new wv() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        this.mAdView.setAdListener(new AdListener() {
 
             public void onAdLoaded() {
                 mAdView.setVisibility(View.VISIBLE);
@@ -536,14 +536,14 @@ public class EditActivity extends FragmentActivity
                 super.onAdOpened();
             }
         });
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
     }
 
     @Override
     public void onDestroy() {
         if (mAdView != null) {
-            mAdView.c();
+            mAdView.destroy();
         }
         super.onDestroy();
     }
@@ -551,7 +551,7 @@ public class EditActivity extends FragmentActivity
     @Override
     public void onPause() {
         if (mAdView != null) {
-            mAdView.b();
+            mAdView.pause();
         }
         super.onPause();
 
@@ -561,7 +561,7 @@ public class EditActivity extends FragmentActivity
     public void onResume() {
         super.onResume();
         if (mAdView != null) {
-            mAdView.a();
+            mAdView.resume();
         }
     }
 
@@ -887,14 +887,14 @@ public class EditActivity extends FragmentActivity
         // Only the refresh counter gates this ad; the ad is shown from its load callback once it
         // reports ready.
         if(indrstialcount==0){
-            mInterstitialAd = new xb(EditActivity.this);
-            mInterstitialAd.a(getString(R.string.Interstitial));
-            wx interstitialAd = new wx.a().a();
-            mInterstitialAd.a(interstitialAd);
-            mInterstitialAd.a(new wv() {
+            mInterstitialAd = new InterstitialAd(EditActivity.this);
+            mInterstitialAd.setAdUnitId(getString(R.string.Interstitial));
+            AdRequest adRequest = new AdRequest.Builder().build();
+            mInterstitialAd.loadAd(adRequest);
+            mInterstitialAd.setAdListener(new AdListener() {
                 public void onAdLoaded() {
-                    if (mInterstitialAd.a()) {
-                        mInterstitialAd.b();
+                    if (mInterstitialAd.isLoaded()) {
+                        mInterstitialAd.show();
                     }
                 }
             });
@@ -918,14 +918,14 @@ public class EditActivity extends FragmentActivity
             shapicalView.set3D(is3d);
 
             if(indrstialcount1==0){
-                mInterstitialAd1 = new xb(EditActivity.this);
-                mInterstitialAd1.a(getString(R.string.Interstitial));
-                wx interstitialAd = new wx.a().a();
-                mInterstitialAd1.a(interstitialAd);
-                mInterstitialAd1.a(new wv() {
+                mInterstitialAd1 = new InterstitialAd(EditActivity.this);
+                mInterstitialAd1.setAdUnitId(getString(R.string.Interstitial));
+                AdRequest adRequest = new AdRequest.Builder().build();
+                mInterstitialAd1.loadAd(adRequest);
+                mInterstitialAd1.setAdListener(new AdListener() {
                     public void onAdLoaded() {
-                        if (mInterstitialAd1.a()) {
-                            mInterstitialAd1.b();
+                        if (mInterstitialAd1.isLoaded()) {
+                            mInterstitialAd1.show();
                         }
                     }
                 });

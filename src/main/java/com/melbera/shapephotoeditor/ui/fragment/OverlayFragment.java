@@ -138,7 +138,7 @@ public class OverlayFragment extends Fragment implements View.OnClickListener, O
         rcvOverlay.post(new Runnable() {
             @Override
             public void run() {
-                rcvOverlay.a(ovl);
+                rcvOverlay.scrollToPosition(ovl);
             }
         });
 

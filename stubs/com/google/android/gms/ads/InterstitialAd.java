@@ -2,32 +2,30 @@
  * Stand-in for the ads SDK's interstitial ad, under the names EditActivity calls; written from its
  * callers. An ad service is not rebuilt: no ad is ever loaded or shown.
  */
-package unnamed;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public class xb {
-    public xb(Context context) {
+public class InterstitialAd {
+    public InterstitialAd(Context context) {
     }
 
-    /** The ad unit id. */
-    public void a(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
     }
 
     /** Loads an ad: none is served. */
-    public void a(wx request) {
+    public void loadAd(AdRequest request) {
     }
 
-    /** The listener. */
-    public void a(wv listener) {
+    public void setAdListener(AdListener listener) {
     }
 
     /** Whether an ad is loaded: never. */
-    public boolean a() {
+    public boolean isLoaded() {
         return false;
     }
 
     /** Shows the loaded ad: there is none. */
-    public void b() {
+    public void show() {
     }
 }

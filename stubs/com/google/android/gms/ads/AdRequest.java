@@ -2,13 +2,13 @@
  * Stand-in for the ads SDK's ad request and its builder, under the names EditActivity calls.
  * No ad is served; a request carries nothing.
  */
-package unnamed;
+package com.google.android.gms.ads;
 
-public class wx {
+public class AdRequest {
 
-    public static class a {
-        public wx a() {
-            return new wx();
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
         }
     }
 }
