@@ -13,7 +13,7 @@ import com.melbera.shapephotoeditor.R;
 import java.io.File;
 import java.util.ArrayList;
 
-import unnamed.na;
+import com.bumptech.glide.Glide;
 
 /**
  * Shows one image per entry in listPath. The list starts empty, so no rows appear until update is
@@ -40,7 +40,7 @@ public class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.ViewHolder> 
         // values.
         final String path = listPath.get(position);
 
-        na.b(context).a(Uri.fromFile(new File(path))).a(viewHolder.item_album);
+        Glide.with(context).load(Uri.fromFile(new File(path))).into(viewHolder.item_album);
 
         viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

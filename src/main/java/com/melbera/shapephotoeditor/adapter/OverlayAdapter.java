@@ -16,7 +16,7 @@ import com.melbera.shapephotoeditor.utils.MethodUtils;
 
 import java.util.ArrayList;
 
-import unnamed.na;
+import com.bumptech.glide.Glide;
 
 /**
  * The thumbnail list is read once, at construction, from the overlay/thumb asset folder.
@@ -45,7 +45,7 @@ public class OverlayAdapter extends RecyclerView.Adapter<OverlayAdapter.ViewHold
     public void onBindViewHolder(final ViewHolder viewHolder, final int position) {
 
         final String name = listScatch.get(position);
-        na.b(context).a(Uri.parse("file:///android_asset/overlay/thumb/" + name)).a(viewHolder.imgScratch);
+        Glide.with(context).load(Uri.parse("file:///android_asset/overlay/thumb/" + name)).into(viewHolder.imgScratch);
 
         // Every asset name must contain a dot. The label is the text before the first dot, so
         // "rain.png" shows "rain". Without a dot, substring(0, -1) throws.

@@ -2,7 +2,9 @@ package com.melbera.shapephotoeditor.adapter;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.os.Looper;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -24,6 +26,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Job 13: one thumbnail per path given to update(); a tap reports position and path. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,13 +76,26 @@ public class AlbumAdapterTest {
         return found;
     }
 
+    /** The image loader decodes on its own threads, then shows the image from the main looper. */
+    static Bitmap shown(ImageView image) throws InterruptedException {
+        for (int tries = 0; image.getDrawable() == null && tries < 1000; tries++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Drawable drawable = image.getDrawable();
+        Bitmap bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+        drawable.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
+        drawable.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
     @Test
-    public void showsOneThumbnailOfEachFile() {
+    public void showsOneThumbnailOfEachFile() throws Exception {
         List<View> items = items();
         assertEquals(paths.size(), items.size());
         for (int i = 0; i < items.size(); i++) {
             ImageView image = (ImageView) items.get(i).findViewById(R.id.item_album);
-            Bitmap shown = ((BitmapDrawable) image.getDrawable()).getBitmap();
+            Bitmap shown = shown(image);
             assertEquals("item " + i, Integer.toHexString(COLOURS[i]),
                     Integer.toHexString(shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2)));
         }
