@@ -50,7 +50,7 @@ import com.melbera.shapephotoeditor.utils.MethodUtils;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import unnamed.cop;
+import jp.wasabeef.blurry.Blurry;
 
 /**
  * Editing screen. The tool fragments report back through the app broadcasts handled by the inner
@@ -228,14 +228,14 @@ public class EditActivity extends FragmentActivity
                 imgOriginal.setImageBitmap(bmOriginal);
                 shapicalView.setBitMapNenBenDuoi(bmOriginal);
             } else {
-                cop.a(EditActivity.this).a(radiusBlur).b(10)
-                        .a(new cop.c.a() {                                       //khi blur xong, gọi lại hàm thì lấy giá trị bitmapDrawable
+                Blurry.with(EditActivity.this).radius(radiusBlur).sampling(10)
+                        .async(new Blurry.ImageComposer.ImageComposerListener() {                                       //khi blur xong, gọi lại hàm thì lấy giá trị bitmapDrawable
                             @Override
                             public void onImageReady(BitmapDrawable drawable) {
                                 shapicalView.setBitMapNenBenDuoi(drawable.getBitmap());
                             }
                         })
-                        .a(bmOriginal).a(imgOriginal);
+                        .from(bmOriginal).into(imgOriginal);
             }
         }
     }
@@ -991,18 +991,18 @@ public class EditActivity extends FragmentActivity
         // With no blur set yet, a preview at radius 5 is shown and the shape view's background is
         // updated when it is ready. The fragment still receives radius 0.
         if (radiusBlur == 0) {
-            cop.a(this).a(5).b(10)
-                    .a(new cop.c.a() {
+            Blurry.with(this).radius(5).sampling(10)
+                    .async(new Blurry.ImageComposer.ImageComposerListener() {
                         @Override
                         public void onImageReady(BitmapDrawable drawable) {
                             shapicalView.setBitMapNenBenDuoi(drawable.getBitmap());
                         }
-                    }).a(bmOriginal).a(imgOriginal);
+                    }).from(bmOriginal).into(imgOriginal);
         } else {
             // With a radius already set, only imgOriginal is redrawn; there is no callback, so the
             // shape view's background is left as it is.
-            cop.a(this).a(radiusBlur).b(10)
-                    .a(bmOriginal).a(imgOriginal);
+            Blurry.with(this).radius(radiusBlur).sampling(10)
+                    .from(bmOriginal).into(imgOriginal);
         }
 
         bundle.putInt("blur_radius", radiusBlur);

@@ -1,19 +1,19 @@
 /*
  * Stand-in for the blur library, under the names EditActivity calls; written from its callers.
- * cop.a(context).a(radius).b(sampling)[.a(listener)].a(bitmap).a(imageView) scales a copy of the
- * bitmap down by the sampling factor, box-blurs it with the radius, shows it in the view and hands
- * the drawable to the listener. The source bitmap is left as it was.
+ * Blurry.with(context).radius(r).sampling(s)[.async(listener)].from(bitmap).into(imageView)
+ * scales a copy of the bitmap down by the sampling factor, box-blurs it with the radius, shows it
+ * in the view and hands the drawable to the listener. The source bitmap is left as it was.
  */
-package unnamed;
+package jp.wasabeef.blurry;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 
-public class cop {
+public class Blurry {
 
-    public static Composer a(Context context) {
+    public static Composer with(Context context) {
         return new Composer(context);
     }
 
@@ -21,42 +21,42 @@ public class cop {
         private final Context context;
         private int radius = 25;
         private int sampling = 1;
-        private c.a listener;
+        private ImageComposer.ImageComposerListener listener;
 
         private Composer(Context context) {
             this.context = context;
         }
 
-        public Composer a(int radius) {
+        public Composer radius(int radius) {
             this.radius = radius;
             return this;
         }
 
-        public Composer b(int sampling) {
+        public Composer sampling(int sampling) {
             this.sampling = sampling;
             return this;
         }
 
-        public Composer a(c.a listener) {
+        public Composer async(ImageComposer.ImageComposerListener listener) {
             this.listener = listener;
             return this;
         }
 
-        public c a(Bitmap bitmap) {
-            return new c(this, bitmap);
+        public ImageComposer from(Bitmap bitmap) {
+            return new ImageComposer(this, bitmap);
         }
     }
 
-    public static class c {
+    public static class ImageComposer {
         private final Composer composer;
         private final Bitmap source;
 
-        private c(Composer composer, Bitmap source) {
+        private ImageComposer(Composer composer, Bitmap source) {
             this.composer = composer;
             this.source = source;
         }
 
-        public void a(ImageView view) {
+        public void into(ImageView view) {
             int w = Math.max(1, source.getWidth() / composer.sampling);
             int h = Math.max(1, source.getHeight() / composer.sampling);
             Bitmap small = Bitmap.createScaledBitmap(source, w, h, true);
@@ -95,7 +95,7 @@ public class cop {
             }
         }
 
-        public interface a {
+        public interface ImageComposerListener {
             void onImageReady(BitmapDrawable drawable);
         }
     }
