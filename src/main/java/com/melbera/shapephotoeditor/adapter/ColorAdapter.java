@@ -31,10 +31,10 @@ public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.ViewHolder> 
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder viewHolder, final int i) {
+    public void onBindViewHolder(ViewHolder viewHolder, final int position) {
         // Each entry must be a string Color.parseColor accepts, such as "#RRGGBB", or binding
         // throws IllegalArgumentException.
-        final String color = colors[i];
+        final String color = colors[position];
         viewHolder.imageView.setBackgroundColor(Color.parseColor(color));
         viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -47,7 +47,7 @@ public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.ViewHolder> 
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View v = LayoutInflater.from(context).inflate(R.layout.item_color, viewGroup, false);
         return new ViewHolder(v);
     }

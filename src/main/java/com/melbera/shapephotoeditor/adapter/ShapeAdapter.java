@@ -44,15 +44,15 @@ public class ShapeAdapter extends RecyclerView.Adapter<ShapeAdapter.ViewHolder> 
         int size = context.getResources().getDisplayMetrics().widthPixels / 3;
         // A new bitmap is allocated on every bind, size*size*4 bytes (518,400 for 360 px).
         // ARGB_8888 starts transparent, so only the stroke shows.
-        Bitmap _bkgrndBmp = Bitmap.createBitmap(size,size, Bitmap.Config.ARGB_8888);
-        Paint _bkgrndPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        _bkgrndPaint.setColor(Color.WHITE);
-        _bkgrndPaint.setStyle(Paint.Style.STROKE);
-        _bkgrndPaint.setStrokeWidth(5);
-        Canvas _buff = new Canvas(_bkgrndBmp);
-        _buff.drawPath(path,_bkgrndPaint);
+        Bitmap bitmap = Bitmap.createBitmap(size,size, Bitmap.Config.ARGB_8888);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(Color.WHITE);
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(5);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawPath(path,paint);
 
-        viewHolder.itemShape.setImageBitmap(_bkgrndBmp);
+        viewHolder.itemShape.setImageBitmap(bitmap);
 
         viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -65,7 +65,7 @@ public class ShapeAdapter extends RecyclerView.Adapter<ShapeAdapter.ViewHolder> 
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View v = LayoutInflater.from(context).inflate(R.layout.item_shape, viewGroup, false);
         return new ViewHolder(v);
     }
