@@ -36,6 +36,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.melbera.shapephotoeditor.R;
+import com.melbera.shapephotoeditor.common.Common;
 import com.melbera.shapephotoeditor.adapter.ShapeViewPagerAdapter;
 import com.melbera.shapephotoeditor.shapical.PathHelper;
 import com.melbera.shapephotoeditor.shapical.ShapicalView;
@@ -85,13 +86,9 @@ public class EditActivity extends FragmentActivity
     private Bitmap bmBlur = null;  //bitmap blur
     private Bitmap bmOriginal = null;        //bitmap gốc
 
-    private int x;
+    private int shapeSize;
     private ShapicalView shapicalView;
-    /**
-     * -1 as an ARGB int is 0xFFFFFFFF, which is opaque white, the same value as Color.WHITE set by
-     * clickRefresh.
-     */
-    private int colorShape = -1;                   //màu của path
+    private int colorShape = Color.WHITE;                   //màu của path
     private boolean is3d = false;                  //biến kiểm tra 3d đang mở hay đóng
     private boolean isEraser = false;              //biến kiểm tra eraser đang mở hay đóng
     private boolean isSelectShape = false;         //biến kiểm tra đã chọn shape chưa
@@ -148,25 +145,22 @@ public class EditActivity extends FragmentActivity
      * refresh and eraser; -1 disables them and greys them out.
      */
     @Override
-    public void shapeChange(int _mode) {
-        ImageView imageView;
+    public void shapeChange(int type) {
         int color;
-        if (_mode > -1) {
-            imageView = img3d;
-            color = 0;
+        if (type > -1) {
+            color = Color.TRANSPARENT;
             img3d.setEnabled(true);
             imgRefresh.setEnabled(true);
             imgEraser.setEnabled(true);
         } else {
-            imageView = img3d;
             color = Color.GRAY;
             img3d.setEnabled(false);
             imgRefresh.setEnabled(false);
             imgEraser.setEnabled(false);
         }
-        // Colour 0 is fully transparent, so the tint leaves the icons in their own colours;
-        // Color.GRAY gives the disabled look.
-        imageView.setColorFilter(color);
+        // A transparent tint leaves the icons in their own colours; Color.GRAY gives the disabled
+        // look.
+        img3d.setColorFilter(color);
         imgRefresh.setColorFilter(color);
         imgEraser.setColorFilter(color);
 
@@ -183,19 +177,19 @@ public class EditActivity extends FragmentActivity
         @Override
         public void onReceive(Context context, Intent intent) {
             int type = intent.getIntExtra("type_send_shape", -1);
-            if (type == 2) {
+            if (type == Common.TYPE_WIDTH_SHAPE) {
                 int width = intent.getIntExtra("value_send_shape", 0);
                 shapicalView.setWidthPath(width);
                 widthShape = width;
-            } else if (type == 3) {
+            } else if (type == Common.TYPE_OPACITY_SHAPE) {
                 int alpha = intent.getIntExtra("value_send_shape", 0);
                 shapicalView.setAlphaShape(alpha);
                 opacityShape = alpha;
-            } else if (type == 1) {
+            } else if (type == Common.TYPE_COLOR_SHAPE) {
                 int color = intent.getIntExtra("value_send_shape", -1);
                 shapicalView.setColorPath(color);
                 colorShape = color;
-            } else if (type == 0) {
+            } else if (type == Common.TYPE_EXIT_SHAPE) {
                 int color = intent.getIntExtra("value_color", -1);
                 int width = intent.getIntExtra("value_width", 10);
                 int opacity = intent.getIntExtra("value_opacity", 255);
@@ -205,7 +199,7 @@ public class EditActivity extends FragmentActivity
                 shapicalView.setColorPath(colorShape);
                 shapicalView.setWidthPath(widthShape);
                 shapicalView.setAlphaShape(opacityShape);
-            } else if (type == 4) {
+            } else if (type == Common.TYPE_CHANGE_SHAPE) {
                 // Marks a shape as selected, so that the next click on imgShape opens the fragment
                 // instead of the tab.
                 isShowShape = true;
@@ -250,7 +244,7 @@ public class EditActivity extends FragmentActivity
         @Override
         public void onReceive(Context context, Intent intent) {
             int type_overlay = intent.getIntExtra("overlay_type_send", 1);
-            if (type_overlay == 0) {
+            if (type_overlay == Common.TYPE_PATH) {
                 // These locals shadow the fields, so the fields are written through
                 // EditActivity.this.
                 int overlayPosition = intent.getIntExtra("overlay_position", -1);
@@ -258,10 +252,10 @@ public class EditActivity extends FragmentActivity
                 EditActivity.this.overlayPath=overlayPath;
                 EditActivity.this.overlayPosition=overlayPosition;
                 EditActivity.this.imgMainOverlay.setImageBitmap(MethodUtils.getImageFromAssetsFile(EditActivity.this, overlayPath));
-            } else if (type_overlay == 1) {
+            } else if (type_overlay == Common.TYPE_PROCESS) {
                 overlayProcess = intent.getIntExtra("overlay_process", 150);
                 imgMainOverlay.setAlpha(overlayProcess);
-            } else if (type_overlay == 2) {
+            } else if (type_overlay == Common.TYPE_EXIT) {
                 int overlayPosition = intent.getIntExtra("overlay_position", -1);
                 int overlayProcess = intent.getIntExtra("overlay_process", 150);
                 String overlayPath = intent.getStringExtra("overlay_path");
@@ -305,22 +299,22 @@ public class EditActivity extends FragmentActivity
         @Override
         public void onReceive(Context context, Intent intent) {
             int type_eraser = intent.getIntExtra("eraser_type", 0);
-            if (type_eraser == 0) {
+            if (type_eraser == Common.UNDO) {
                 shapicalView.undoEraser();
-            } else if (type_eraser == 1) {
+            } else if (type_eraser == Common.REDO) {
                 shapicalView.redoEraser();
-            } else if (type_eraser == 2) {
+            } else if (type_eraser == Common.WIDTH_ERASER) {
                 int width = intent.getIntExtra("width", 25);
                 shapicalView.setWidthEraser(width);
                 widthEraser = width;
-            } else if (type_eraser == 3) {
+            } else if (type_eraser == Common.EXIT) {
                 shapicalView.setRestoreEraser();
                 shapicalView.setEraser(false);
                 // Back to the same default width that onBackPressed sets when it leaves eraser
                 // mode.
                 widthEraser = 25;
                 shapicalView.setWidthEraser(widthEraser);
-            } else if (type_eraser == 4) {
+            } else if (type_eraser == Common.OK) {
                 shapicalView.setEraser(false);
             }
         }
@@ -385,8 +379,8 @@ public class EditActivity extends FragmentActivity
      * onBackPressed takes its first branch.
      */
     @Override
-    public void onClickShape(int _p1, int _p2) {
-        shapicalView.setShapical(_p1, _p2);
+    public void onClickShape(int position, int shape) {
+        shapicalView.setShapical(position, shape);
         isSelectShape = true;
         onBackPressed();
     }
@@ -402,7 +396,7 @@ public class EditActivity extends FragmentActivity
         }else if (view == imgCloseShape){
             onBackPressed();
         }else if (view == tvSave){
-            showPopupMenu(tvSave);
+            saveImage(tvSave);
         }else if (view == imgShape){
             clickImgShape();
         }else if (view == imgBlur){
@@ -428,8 +422,8 @@ public class EditActivity extends FragmentActivity
     }
 
     @Override
-    protected void onCreate(Bundle _savedInstanceState) {
-        super.onCreate(_savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main11);
 
         uriImage = this.getIntent().getStringExtra("path");
@@ -437,20 +431,20 @@ public class EditActivity extends FragmentActivity
 
         findViews();
 
-        // Runs after findViews, which sets x and listPath and links tabShape to the pager. Each
-        // tab icon is its path drawn as a white 5 px stroke on an x by x bitmap.
+        // Runs after findViews, which sets shapeSize and listPath and links tabShape to the pager.
+        // Each tab icon is its path drawn as a white 5 px stroke on a shapeSize square bitmap.
         for (int i = 0; i < listPath.size(); i++) {
-            Path _path = listPath.get(i);               //lấy đường dẫn path
-            Bitmap _bmPath = Bitmap.createBitmap(x, x, Bitmap.Config.ARGB_8888);     //tạo bitmap
-            Canvas _canvas = new Canvas(_bmPath);                    //tạo canvas
-            Paint _paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-            _paint.setColor(Color.WHITE);                        //set màu của path
-            _paint.setStyle(Paint.Style.STROKE);                         //style của path là nét vẽ
-            _paint.setStrokeWidth(5);                                   //set width của path
-            _canvas.drawPath(_path, _paint);                             //vẽ path để lấy bitmap
-            ImageView _imageView = (ImageView) LayoutInflater.from(this).inflate(R.layout.custom_tablayout, null);
-            _imageView.setImageBitmap(_bmPath);                           //set bitmap vào imageview
-            tabShape.getTabAt(i).setCustomView(_imageView);  //thêm view vào tab thoy
+            Path path = listPath.get(i);               //lấy đường dẫn path
+            Bitmap bmPath = Bitmap.createBitmap(shapeSize, shapeSize, Bitmap.Config.ARGB_8888);     //tạo bitmap
+            Canvas canvas = new Canvas(bmPath);                    //tạo canvas
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            paint.setColor(Color.WHITE);                        //set màu của path
+            paint.setStyle(Paint.Style.STROKE);                         //style của path là nét vẽ
+            paint.setStrokeWidth(5);                                   //set width của path
+            canvas.drawPath(path, paint);                             //vẽ path để lấy bitmap
+            ImageView imageView = (ImageView) LayoutInflater.from(this).inflate(R.layout.custom_tablayout, null);
+            imageView.setImageBitmap(bmPath);                           //set bitmap vào imageview
+            tabShape.getTabAt(i).setCustomView(imageView);  //thêm view vào tab thoy
         }
 
         //gán màu cho 3 icon
@@ -606,10 +600,10 @@ public class EditActivity extends FragmentActivity
 
         //shapeview
 
-        x = getResources().getDisplayMetrics().widthPixels / 10;   //kích thước của shape
-        // x is a tenth of the screen width, for example 108 px on a 1080 px screen. It sets the
-        // size of the shape paths and of the tab icons.
-        listPath = PathHelper.Categories(x);                       //danh sách path
+        shapeSize = getResources().getDisplayMetrics().widthPixels / 10;   //kích thước của shape
+        // A tenth of the screen width, for example 108 px on a 1080 px screen. It sets the size of
+        // the shape paths and of the tab icons.
+        listPath = PathHelper.Categories(shapeSize);                       //danh sách path
 
         //imagview
 
@@ -765,7 +759,7 @@ public class EditActivity extends FragmentActivity
 
     //hàm này là khi đã chỉnh sửa xong muốn lưu lại ảnh
 
-    private void showPopupMenu(View view) {
+    private void saveImage(View view) {
 
         // The old cache is destroyed first so the snapshot shows the current state of the
         // container, not an earlier save.

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 
 import com.melbera.shapephotoeditor.R;
+import com.melbera.shapephotoeditor.common.Common;
 
 import android.support.v4.app.Fragment;
 
@@ -34,7 +35,7 @@ public class EraserFragment extends Fragment implements View.OnClickListener {
 
         @Override
         public void onStopTrackingTouch(SeekBar seekBar) {
-            intent.putExtra("eraser_type", 2);
+            intent.putExtra("eraser_type", Common.WIDTH_ERASER);
             // Width is sent as the raw progress, with no scaling.
             intent.putExtra("width",seekBar.getProgress());
 
@@ -70,22 +71,22 @@ public class EraserFragment extends Fragment implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (view == imgUndo){
-            intent.putExtra("eraser_type", 0);
+            intent.putExtra("eraser_type", Common.UNDO);
             getActivity().sendBroadcast(intent);
 
         }else if (view == imgRedo){
-            intent.putExtra("eraser_type", 1);
+            intent.putExtra("eraser_type", Common.REDO);
             getActivity().sendBroadcast(intent);
 
         }else if (view == imgExit){
             // Unlike the blur and overlay panels, both exit and ok broadcast here, so the receiver
             // handles cancel for the eraser.
-            intent.putExtra("eraser_type", 3);
+            intent.putExtra("eraser_type", Common.EXIT);
             getActivity().sendBroadcast(intent);
 
             getFragmentManager().popBackStack();
         }else if (view == imgOk){
-            intent.putExtra("eraser_type", 4);
+            intent.putExtra("eraser_type", Common.OK);
             getActivity().sendBroadcast(intent);
 
             getFragmentManager().popBackStack();

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 
 import com.melbera.shapephotoeditor.R;
+import com.melbera.shapephotoeditor.common.Common;
 import com.melbera.shapephotoeditor.adapter.OverlayAdapter;
 import com.melbera.shapephotoeditor.log.LogUtils;
 
@@ -50,7 +51,7 @@ public class OverlayFragment extends Fragment implements View.OnClickListener, O
         public void onStopTrackingTouch(SeekBar seekBar) {
             ovlprocessNew = seekBar.getProgress();
 
-            intent.putExtra("overlay_type_send", 1);
+            intent.putExtra("overlay_type_send", Common.TYPE_PROCESS);
             // Only the strength is set here. Position and path extras from an earlier send stay on
             // the reused intent.
             intent.putExtra("overlay_process",ovlprocessNew);
@@ -89,7 +90,7 @@ public class OverlayFragment extends Fragment implements View.OnClickListener, O
             // A change in position, strength or file triggers one cancel broadcast carrying all
             // three opening values.
             if(ovl != ovlNew || ovlprocess != ovlprocessNew || !path.equals(pathOverlay)){
-                intent.putExtra("overlay_type_send", 2);
+                intent.putExtra("overlay_type_send", Common.TYPE_EXIT);
                 intent.putExtra("overlay_position",ovl);
                 intent.putExtra("overlay_path",path);
                 intent.putExtra("overlay_process", ovlprocess);
@@ -107,7 +108,7 @@ public class OverlayFragment extends Fragment implements View.OnClickListener, O
         this.ovlNew = position;
         this.pathOverlay = path;
 
-        intent.putExtra("overlay_type_send", 0);
+        intent.putExtra("overlay_type_send", Common.TYPE_PATH);
         intent.putExtra("overlay_position",position);
         intent.putExtra("overlay_path",path);
 

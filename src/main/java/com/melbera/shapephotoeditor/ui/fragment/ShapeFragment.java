@@ -15,6 +15,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.melbera.shapephotoeditor.R;
+import com.melbera.shapephotoeditor.common.Common;
 import com.melbera.shapephotoeditor.adapter.ColorAdapter;
 
 import android.support.v4.app.Fragment;
@@ -63,10 +64,10 @@ public class ShapeFragment extends Fragment implements View.OnClickListener, Col
             if(isWidth){
                 widthShapeNew = value;
 
-                intent.putExtra("type_send_shape", 2);
+                intent.putExtra("type_send_shape", Common.TYPE_WIDTH_SHAPE);
             }else{
                 opacityShapeNew = value;
-                intent.putExtra("type_send_shape", 3);
+                intent.putExtra("type_send_shape", Common.TYPE_OPACITY_SHAPE);
             }
             // The same key carries color, width or opacity, and type_send_shape tells them apart.
             intent.putExtra("value_send_shape",value);
@@ -108,7 +109,7 @@ public class ShapeFragment extends Fragment implements View.OnClickListener, Col
     public void itemColorClick(int color) {
         colorShapeNew = color;
         // A color is sent as soon as it is tapped, with no separate confirm.
-        intent.putExtra("type_send_shape", 1);
+        intent.putExtra("type_send_shape", Common.TYPE_COLOR_SHAPE);
         intent.putExtra("value_send_shape",color);
 
         getActivity().sendBroadcast(intent);
@@ -160,7 +161,7 @@ public class ShapeFragment extends Fragment implements View.OnClickListener, Col
         }else if (view == tvOpacity){
             clickOpacity();
         }else if (view == tvChangeShape){
-            intent.putExtra("type_send_shape", 4);
+            intent.putExtra("type_send_shape", Common.TYPE_CHANGE_SHAPE);
             getActivity().sendBroadcast(intent);
         }else if (view == imgOk){
             getFragmentManager().popBackStack();
@@ -168,7 +169,7 @@ public class ShapeFragment extends Fragment implements View.OnClickListener, Col
             // Cancel is sent only when some value differs from the opening ones, and it carries
             // all three.
             if (colorShape != colorShapeNew || widthShape != widthShapeNew || opacityShape!=opacityShapeNew) {
-                intent.putExtra("type_send_shape", 0);
+                intent.putExtra("type_send_shape", Common.TYPE_EXIT_SHAPE);
                 intent.putExtra("value_color", colorShape);
                 intent.putExtra("value_width", widthShape);
                 intent.putExtra("value_opacity", opacityShape);
