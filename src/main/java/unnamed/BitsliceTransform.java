@@ -958,8 +958,7 @@ final class BitsliceTransform
     state.bb = state.bU ^ state.bb;
     state.bU = state.bb & state.ce;
     state.bU = state.bU & ~state.c;
-    // XOR binds tighter than the parentheses suggest nothing else here: ce ^ bb is formed first,
-    // then ORed with c. So any bit set in c is set in bV.
+    // ce ^ bb is formed first, then ORed with c. So any bit set in c is set in bV.
     state.bV = (state.ce ^ state.bb) | state.c;
     state.bw = state.bb & state.I;
     state.bw = state.H ^ state.bw;

@@ -243,7 +243,7 @@ public class CustomPath {
         p1.addOval(new RectF(left + X, top, right - X, top + canh / 2), Path.Direction.CCW);
         Matrix matrix = new Matrix();
         // A 0-degree rotation leaves p1 where it was drawn, pointing up from tam.
-        matrix.postRotate((float) 0, tam.x, tam.y);
+        matrix.postRotate(0, tam.x, tam.y);
         p1.transform(matrix);
 
         Path p2 = new Path();
@@ -294,7 +294,7 @@ public class CustomPath {
         Path p1 = new Path();
         p1.addOval(new RectF(left + X, top, right - X, top + canh / 2 + canh / 8), Path.Direction.CCW);
         Matrix matrix = new Matrix();
-        matrix.postRotate((float) 0, tam.x, tam.y);
+        matrix.postRotate(0, tam.x, tam.y);
         p1.transform(matrix);
 
         Path p2 = new Path();
@@ -916,7 +916,7 @@ public class CustomPath {
      * so the top is 30 long and the base 70.
      */
     public static Path Quadrilaterals13() {
-        float X = canh / (float) 3.5;
+        float X = canh / 3.5f;
         Path p1 = new Path();
         p1.moveTo(left + X, top);
         p1.lineTo(right - X, top);
@@ -931,7 +931,7 @@ public class CustomPath {
      * The upside-down trapezoid, with X trimmed from both ends of the bottom edge.
      */
     public static Path Quadrilaterals14() {
-        float X = canh / (float) 3.5;
+        float X = canh / 3.5f;
         Path p1 = new Path();
         p1.moveTo(left, top);
         p1.lineTo(right, top);

@@ -50,12 +50,9 @@ public class ShapicalView extends View {
     private int alphaShape = 255;
     private float angle = 0.0f;
     private String color = "#000000";
-    /**
-     * As an ARGB int, -1 is opaque white.
-     */
-    private int colorPath = -1;
+    private int colorPath = Color.WHITE;
     private ArrayList<String> colors = new ArrayList<>();
-    private float d = 0.0f;
+    private float startAngle = 0.0f;
     private float dy = 0.0f;
     private boolean is3D = false;
     private boolean isEraser = false;
@@ -122,19 +119,19 @@ public class ShapicalView extends View {
         // again.
         this.params = getLayoutParams();
         this.bmChange = null;
-        this.pFill = new Paint(1);
+        this.pFill = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.pFill.setColor(this.colorPath);
         this.pFill.setAntiAlias(true);
         this.pFill.setStrokeCap(Paint.Cap.SQUARE);
         this.pFill.setStrokeJoin(Paint.Join.MITER);
         this.pFill.setStyle(Paint.Style.FILL);
-        this.pStroke = new Paint(1);
+        this.pStroke = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.pStroke.setColor(this.colorPath);
         this.pStroke.setAntiAlias(true);
         this.pStroke.setStrokeCap(Paint.Cap.SQUARE);
         this.pStroke.setStrokeJoin(Paint.Join.MITER);
         this.pStroke.setStyle(Paint.Style.STROKE);
-        this.paintCrop = new Paint(1);
+        this.paintCrop = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.paintCrop.setAntiAlias(true);
         this.paintCrop.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
         this.camera = new Camera();
@@ -146,7 +143,7 @@ public class ShapicalView extends View {
         this.mPaint.setStyle(Paint.Style.STROKE);
         this.mPaint.setStrokeJoin(Paint.Join.ROUND);
         this.mPaint.setStrokeCap(Paint.Cap.ROUND);
-        this.mPaint.setStrokeWidth((float) this.stroke);
+        this.mPaint.setStrokeWidth(this.stroke);
         this.mCanvas = new Canvas();
         this.mPath = new Path();
     }
@@ -155,9 +152,9 @@ public class ShapicalView extends View {
     public boolean onTouchEvent(MotionEvent event) {
         float x = event.getX();
         float y = event.getY();
-        // Masking with 0xff drops the pointer index bits, so ACTION_POINTER_DOWN and
+        // Masking with ACTION_MASK drops the pointer index bits, so ACTION_POINTER_DOWN and
         // ACTION_POINTER_UP match no matter which finger caused them.
-        switch (event.getAction() & 0xff) {
+        switch (event.getAction() & MotionEvent.ACTION_MASK) {
             case MotionEvent.ACTION_DOWN:
                 // While isDaTay() is true, mode is not set to DRAG and ACTION_POINTER_DOWN breaks
                 // early, so the shape cannot be moved, scaled or rotated. The listener is told
@@ -193,7 +190,7 @@ public class ShapicalView extends View {
                     // a path.
                     this.mPath.lineTo(this.mX, this.mY);
                     this.mPaint.setColor(Color.parseColor(this.color));
-                    this.mPaint.setStrokeWidth((float) this.stroke);
+                    this.mPaint.setStrokeWidth(this.stroke);
                     this.mCanvas.drawPath(this.mPath, this.mPaint);
                     // paths, colors and strokes are parallel lists. Entry i of each describes one
                     // stroke, and createBitmapEraser and the undo methods rely on the three
@@ -240,7 +237,7 @@ public class ShapicalView extends View {
                     this.newRot = rotation(event);
                     // The rotation is measured from the finger angle recorded at
                     // ACTION_POINTER_DOWN and added to the rotation at that moment.
-                    this.angle = this.newRot - this.d;
+                    this.angle = this.newRot - this.startAngle;
                     this.rotate = this.tempRotate + this.angle;
                     float spacing = spacing(event);
                     if (spacing > 10.0f) {
@@ -263,8 +260,8 @@ public class ShapicalView extends View {
                     this.listenerChange.thaydoikhidatay();
                     break;
                 }
-                // Below 10 px apart the fingers give no stable ratio, so ZOOM is not entered. The
-                // start angle d is recorded either way.
+                // Below 10 px apart the fingers give no stable ratio, so ZOOM is not entered.
+                // startAngle is recorded either way.
                 this.oldDist = spacing(event);
                 if (this.oldDist > 10.0f) {
                     this.wOld = this.bmCrop.getWidth();
@@ -274,7 +271,7 @@ public class ShapicalView extends View {
                     this.tempTopShow = this.topShow;
                     this.tempRotate = this.rotate;
                 }
-                this.d = rotation(event);
+                this.startAngle = rotation(event);
                 break;
             case MotionEvent.ACTION_POINTER_UP:
                 // Lifting either finger ends the gesture. The remaining finger does not drag until
@@ -361,7 +358,7 @@ public class ShapicalView extends View {
         // The pivot is the box centre moved by the drag offset, so the 2D rotation turns the shape
         // in place.
         canvas.rotate(this.rotate, this.leftShow + (left + right) / 2.0f, this.topShow + (top + bottom) / 2.0f);
-        canvas.drawColor(0, PorterDuff.Mode.CLEAR);
+        canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
         PathHelper.setThongso(left, top, right, bottom, point);
         Path pathCustom = PathHelper.getPathCustom(this.type, this.position);
         // save and restore keep the camera rotations from building up over successive frames.
@@ -372,7 +369,7 @@ public class ShapicalView extends View {
         // Moving the view centre to the origin first makes the 3D tilt pivot on the centre. The
         // post-translations move it back and apply the drag offset.
         this.matrix.preTranslate((float) (-wCurrent / 2), (float) (-hCurrent / 2));
-        this.matrix.postTranslate((float) centerX, (float) centerY);
+        this.matrix.postTranslate(centerX, centerY);
         this.matrix.postTranslate(this.leftShow, this.topShow);
         pathCustom.transform(this.matrix);
         canvas.drawPath(pathCustom, paint);
@@ -383,11 +380,11 @@ public class ShapicalView extends View {
     private float spacing(MotionEvent motionEvent) {
         float x = motionEvent.getX(0) - motionEvent.getX(1);
         float y = motionEvent.getY(0) - motionEvent.getY(1);
-        return (float) Math.sqrt((double) ((x * x) + (y * y)));
+        return (float) Math.sqrt((x * x) + (y * y));
     }
 
     private float rotation(MotionEvent motionEvent) {
-        return (float) Math.toDegrees(Math.atan2((double) (motionEvent.getY(0) - motionEvent.getY(1)), (double) (motionEvent.getX(0) - motionEvent.getX(1))));
+        return (float) Math.toDegrees(Math.atan2(motionEvent.getY(0) - motionEvent.getY(1), motionEvent.getX(0) - motionEvent.getX(1)));
     }
 
     @Override
@@ -397,12 +394,12 @@ public class ShapicalView extends View {
         int srcTop = 0;
         if (this.bmNenDuoi != null) {
             rect = new Rect(0, 0, this.params.width, this.params.height);
-            canvas.drawBitmap(this.bmNenDuoi, null, rect, new Paint(1));
+            canvas.drawBitmap(this.bmNenDuoi, null, rect, new Paint(Paint.ANTI_ALIAS_FLAG));
             this.bmNen = getDrawingCache();
         }
         if (this.bmOverlay != null) {
             rect = new Rect(0, 0, this.params.width, this.params.height);
-            canvas.drawBitmap(this.bmOverlay, null, rect, new Paint(1));
+            canvas.drawBitmap(this.bmOverlay, null, rect, new Paint(Paint.ANTI_ALIAS_FLAG));
         }
         if (this.type != -1) {
             canvas.save();
@@ -422,13 +419,13 @@ public class ShapicalView extends View {
             // The image clipped to the filled shape goes underneath. The outline, minus any erased
             // parts, goes on top.
             this.bitmapTop = createBitmapTop();
-            canvas.drawBitmap(this.bitmapTop, 0.0f, 0.0f, new Paint(1));
-            canvas.drawBitmap(shown, 0.0f, 0.0f, new Paint(1));
+            canvas.drawBitmap(this.bitmapTop, 0.0f, 0.0f, new Paint(Paint.ANTI_ALIAS_FLAG));
+            canvas.drawBitmap(shown, 0.0f, 0.0f, new Paint(Paint.ANTI_ALIAS_FLAG));
             if (this.isEraser && this.isMove) {
-                Paint paint = new Paint(1);
+                Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 paint.setStrokeWidth(3.0f);
                 paint.setStyle(Paint.Style.STROKE);
-                paint.setColor(-1);
+                paint.setColor(Color.WHITE);
                 int circleX = (int) this.mX;
                 int circleY = (int) this.mY;
                 // If the finger leaves the view, the ring is pinned half a stroke inside the
@@ -443,7 +440,7 @@ public class ShapicalView extends View {
                 } else if (circleY > this.params.height) {
                     circleY = this.params.height - (this.stroke / 2);
                 }
-                canvas.drawCircle((float) circleX, (float) circleY, (float) (this.stroke / 2), paint);
+                canvas.drawCircle(circleX, circleY, (float) (this.stroke / 2), paint);
 
                 // magnifier: a square fifth of the width around the touch point, shown in a corner
                 int zoomSize = this.params.width / 5;
@@ -487,21 +484,21 @@ public class ShapicalView extends View {
                 } else {
                     srcTop = (int) this.mY - halfZoom;
                 }
-                Bitmap bitmap = Bitmap.createBitmap(this.bmNen, srcLeft, srcTop, zoomSize, zoomSize);
-                Bitmap createBitmap = Bitmap.createBitmap(this.bitmapTop, srcLeft, srcTop, zoomSize, zoomSize);
-                Bitmap createBitmap2 = Bitmap.createBitmap(shown, srcLeft, srcTop, zoomSize, zoomSize);
+                Bitmap zoomBackground = Bitmap.createBitmap(this.bmNen, srcLeft, srcTop, zoomSize, zoomSize);
+                Bitmap zoomImage = Bitmap.createBitmap(this.bitmapTop, srcLeft, srcTop, zoomSize, zoomSize);
+                Bitmap zoomOutline = Bitmap.createBitmap(shown, srcLeft, srcTop, zoomSize, zoomSize);
                 // The magnifier goes in the top corner away from the finger: at the right when
                 // touching the left half, at the left otherwise.
                 if (this.mX <= this.params.width / 2) {
-                    canvas.drawBitmap(bitmap, this.params.width - zoomSize, 0.0f, new Paint(1));
-                    canvas.drawBitmap(createBitmap, this.params.width - zoomSize, 0.0f, new Paint(1));
-                    canvas.drawBitmap(createBitmap2, this.params.width - zoomSize, 0.0f, new Paint(1));
+                    canvas.drawBitmap(zoomBackground, this.params.width - zoomSize, 0.0f, new Paint(Paint.ANTI_ALIAS_FLAG));
+                    canvas.drawBitmap(zoomImage, this.params.width - zoomSize, 0.0f, new Paint(Paint.ANTI_ALIAS_FLAG));
+                    canvas.drawBitmap(zoomOutline, this.params.width - zoomSize, 0.0f, new Paint(Paint.ANTI_ALIAS_FLAG));
                 } else {
-                    canvas.drawBitmap(bitmap, 0.0f, 0.0f, new Paint(1));
-                    canvas.drawBitmap(createBitmap, 0.0f, 0.0f, new Paint(1));
-                    canvas.drawBitmap(createBitmap2, 0.0f, 0.0f, new Paint(1));
+                    canvas.drawBitmap(zoomBackground, 0.0f, 0.0f, new Paint(Paint.ANTI_ALIAS_FLAG));
+                    canvas.drawBitmap(zoomImage, 0.0f, 0.0f, new Paint(Paint.ANTI_ALIAS_FLAG));
+                    canvas.drawBitmap(zoomOutline, 0.0f, 0.0f, new Paint(Paint.ANTI_ALIAS_FLAG));
                 }
-                canvas.drawCircle((float) zoomCircleX, (float) zoomCircleY, (float) (this.stroke / 2), paint);
+                canvas.drawCircle(zoomCircleX, zoomCircleY, (float) (this.stroke / 2), paint);
             }
             canvas.restore();
         }
@@ -514,24 +511,24 @@ public class ShapicalView extends View {
         // current values for the in-progress path.
         for (int i = 0; i < this.paths.size(); i++) {
             this.mPaint.setColor(Color.parseColor(this.colors.get(i)));
-            this.mPaint.setStrokeWidth((float) this.strokes.get(i).intValue());
+            this.mPaint.setStrokeWidth(this.strokes.get(i).intValue());
             canvas.drawPath(this.paths.get(i), this.mPaint);
         }
         this.mPaint.setColor(Color.parseColor(this.color));
-        this.mPaint.setStrokeWidth((float) this.stroke);
+        this.mPaint.setStrokeWidth(this.stroke);
         canvas.drawPath(this.mPath, this.mPaint);
         return resultBitmap;
     }
 
     private Bitmap eraserBmShow() {
         Bitmap resultBitmap = Bitmap.createBitmap(this.params.width, this.params.height, Bitmap.Config.ARGB_8888);
-        Canvas mCanvas = new Canvas(resultBitmap);
-        Paint paint = new Paint(1);
+        Canvas canvas = new Canvas(resultBitmap);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         // DST_OUT removes outline pixels wherever an eraser stroke is opaque. The stroke color
         // itself never shows.
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
-        mCanvas.drawBitmap(this.bmShow, 0.0f, 0.0f, new Paint(1));
-        mCanvas.drawBitmap(this.bmEraser, 0.0f, 0.0f, paint);
+        canvas.drawBitmap(this.bmShow, 0.0f, 0.0f, new Paint(Paint.ANTI_ALIAS_FLAG));
+        canvas.drawBitmap(this.bmEraser, 0.0f, 0.0f, paint);
         return resultBitmap;
     }
 
@@ -541,9 +538,9 @@ public class ShapicalView extends View {
      */
     private Bitmap createBitmapTop() {
         Bitmap resultBitmap = Bitmap.createBitmap(this.params.width, this.params.height, Bitmap.Config.ARGB_8888);
-        Canvas mCanvas = new Canvas(resultBitmap);
-        mCanvas.drawBitmap(this.bmChange, null, new Rect(0, 0, this.params.width, this.params.height), null);
-        mCanvas.drawBitmap(this.bmCrop, null, new Rect(0, 0, this.params.width, this.params.height), this.paintCrop);
+        Canvas canvas = new Canvas(resultBitmap);
+        canvas.drawBitmap(this.bmChange, null, new Rect(0, 0, this.params.width, this.params.height), null);
+        canvas.drawBitmap(this.bmCrop, null, new Rect(0, 0, this.params.width, this.params.height), this.paintCrop);
         return resultBitmap;
     }
 
@@ -667,12 +664,12 @@ public class ShapicalView extends View {
         this.tempLeftShow = 0.0f;
         this.tempTopShow = 0.0f;
         this.oldDist = 1.0f;
-        this.d = 0.0f;
+        this.startAngle = 0.0f;
         this.newRot = 0.0f;
         this.angle = 0.0f;
         this.rotate = 0.0f;
         this.tempRotate = 0.0f;
-        this.colorPath = -1;
+        this.colorPath = Color.WHITE;
         this.widthPath = 10.0f;
         this.alphaShape = 255;
         this.scalediff = 1.0f;
