@@ -338,7 +338,6 @@ public class EditActivity extends FragmentActivity
             // The same Bundle instance is used for every fragment, so keys put here for one tool
             // remain in it when another tool gets it.
             bundle.putInt("width", widthEraser);
-            eraserFragment.setArguments(bundle);
             transactionFragment(eraserFragment);
         } else {
             imgEraser.setImageResource(R.drawable.ic_eraser);
@@ -652,6 +651,13 @@ public class EditActivity extends FragmentActivity
         overlayFragment = new OverlayFragment();
         eraserFragment = new EraserFragment();
         bundle = new Bundle();
+        // Each panel holds this one bundle from the start, so the values put in it before a panel
+        // opens are the ones it reads; a fragment that is shown or on the back stack refuses new
+        // arguments.
+        blurFragment.setArguments(bundle);
+        shapeFragment.setArguments(bundle);
+        overlayFragment.setArguments(bundle);
+        eraserFragment.setArguments(bundle);
 
         broadCastGetShape = new BroadCastGetShape();
         filterGetShape = new IntentFilter("broadcast_shape");
@@ -793,7 +799,6 @@ public class EditActivity extends FragmentActivity
                 bundle.putInt("color_shape", colorShape);
                 bundle.putInt("width_shape", widthShape);
                 bundle.putInt("opacity_shape", opacityShape);
-                shapeFragment.setArguments(bundle);
                 transactionFragment(shapeFragment);
             }
         }
@@ -830,7 +835,6 @@ public class EditActivity extends FragmentActivity
                             bundle.putInt("color_shape", colorShape);
                             bundle.putInt("width_shape", widthShape);
                             bundle.putInt("opacity_shape", opacityShape);
-                            shapeFragment.setArguments(bundle);
                             transactionFragment(shapeFragment);
                         }
                     })
@@ -852,7 +856,6 @@ public class EditActivity extends FragmentActivity
                             bundle.putInt("color_shape", colorShape);
                             bundle.putInt("width_shape", widthShape);
                             bundle.putInt("opacity_shape", opacityShape);
-                            shapeFragment.setArguments(bundle);
                             transactionFragment(shapeFragment);
                         }
                     })
@@ -1000,7 +1003,6 @@ public class EditActivity extends FragmentActivity
         }
 
         bundle.putInt("blur_radius", radiusBlur);
-        blurFragment.setArguments(bundle);
         transactionFragment(blurFragment);
     }
 
@@ -1013,7 +1015,6 @@ public class EditActivity extends FragmentActivity
         bundle.putInt("overlay_position", overlayPosition);
         bundle.putInt("overlay_process", overlayProcess);
         bundle.putString("overlay_path", overlayPath);
-        overlayFragment.setArguments(bundle);
         transactionFragment(overlayFragment);
     }
 

@@ -7,12 +7,15 @@ import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.melbera.shapephotoeditor.R;
+import com.melbera.shapephotoeditor.ui.fragment.BlurFragment;
+import com.melbera.shapephotoeditor.ui.fragment.OverlayFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -209,6 +212,23 @@ public class EditActivityTest extends EditorTestBase {
         assertEquals("Are you sure you want to back?", message(dialog()));
         answer(true);
         assertTrue(activity.isFinishing());
+    }
+
+    /** A tool tapped again, straight away or over another panel, shows its own panel. */
+    @Test
+    public void tappingAToolAgainShowsItsPanel() {
+        click(R.id.imgBlur);
+        click(R.id.imgBlur);
+        assertTrue(shown() instanceof BlurFragment);
+        click(R.id.imgOverlay);
+        assertTrue(shown() instanceof OverlayFragment);
+        click(R.id.imgBlur);
+        assertTrue(shown() instanceof BlurFragment);
+        assertTrue(panel().isShown());
+    }
+
+    private Fragment shown() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.containerF);
     }
 
     @Test
